@@ -1,0 +1,5 @@
+package net.minecraft.inventory;
+
+/** Stand-in for the game's InventoryCrafting. */
+public class InventoryCrafting {
+}
