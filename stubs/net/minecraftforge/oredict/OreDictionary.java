@@ -14,8 +14,4 @@ public class OreDictionary {
 	public static List<ItemStack> getOres(String name) {
 		return ores.computeIfAbsent(name, k -> new ArrayList<>());
 	}
-	
-	public static boolean doesOreNameExist(String name) {
-		return !getOres(name).isEmpty();
-	}
 }

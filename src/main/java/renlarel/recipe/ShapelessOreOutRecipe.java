@@ -30,7 +30,7 @@ public class ShapelessOreOutRecipe extends ShapelessOreRecipe {
 	
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) {
-		if (OreDictionary.doesOreNameExist(outputOre)) {
+		if (!OreDictionary.getOres(outputOre).isEmpty()) {
 			ItemStack stack = OreDictionary.getOres(outputOre).get(0).func_77946_l();
 			stack.field_77994_a = outputCount;
 			// Damage 32767 is reset to 0 so the result carries a concrete damage value.
@@ -44,7 +44,7 @@ public class ShapelessOreOutRecipe extends ShapelessOreRecipe {
 	
 	@Override
 	public ItemStack func_77571_b() {
-		if (OreDictionary.doesOreNameExist(outputOre)) {
+		if (!OreDictionary.getOres(outputOre).isEmpty()) {
 			ItemStack stack = OreDictionary.getOres(outputOre).get(0).func_77946_l();
 			stack.field_77994_a = outputCount;
 			if (stack.func_77952_i() == 32767) {
@@ -60,7 +60,7 @@ public class ShapelessOreOutRecipe extends ShapelessOreRecipe {
 	 */
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
-		return OreDictionary.doesOreNameExist(outputOre) && super.func_77569_a(inv, world);
+		return !OreDictionary.getOres(outputOre).isEmpty() && super.func_77569_a(inv, world);
 	}
 	
 }

@@ -6,6 +6,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ShapelessOreOutRecipeTest {
 	public void testCraftsFirstOreOnceRegistered() {
 		ShapelessOreOutRecipe recipe = new ShapelessOreOutRecipe("ingotTin", 3, new Object[] {"oreTin"});
+		OreDictionary.getOres("ingotTin");
 		assert !recipe.func_77569_a(null, null) && recipe.func_77571_b() == null;
 		ItemStack tin = new ItemStack("tin");
 		tin.func_77964_b(32767);
